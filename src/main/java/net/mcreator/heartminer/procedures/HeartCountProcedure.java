@@ -45,7 +45,7 @@ public class HeartCountProcedure {
 				// The bonus is the current max health plus one, minus the base of 20. For example,
 				// with max health 21 (bonus 1), the new bonus is 2, giving 22 once the old
 				// modifier goes.
-				AttributeModifier _ist = new AttributeModifier(ResourceLocation.parse("heartminer:2"), (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMaxHealth() : -1.0F)) + 1 - 20), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _ist = new AttributeModifier(ResourceLocation.parse("heartminer:2"), _entity.getMaxHealth() + 1 - 20, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ins.hasModifier(_ist.id()))
 					_ins.addPermanentModifier(_ist);
 			}
@@ -64,7 +64,7 @@ public class HeartCountProcedure {
 		} else {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeInstance _ins = _entity.getAttribute(Attributes.MAX_HEALTH);
-				AttributeModifier _ist = new AttributeModifier(ResourceLocation.parse("heartminer:1"), (((entity instanceof LivingEntity _livEnt31 ? _livEnt31.getMaxHealth() : -1.0F)) + 1 - 20), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _ist = new AttributeModifier(ResourceLocation.parse("heartminer:1"), _entity.getMaxHealth() + 1 - 20, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ins.hasModifier(_ist.id()))
 					_ins.addPermanentModifier(_ist);
 			}
