@@ -39,7 +39,7 @@ public class HeartCountProcedure {
 		if (entity == null)
 			return;
 		// Two modifier ids alternate: the new one is added with the raised bonus, then the old one is removed
-		if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.getAttribute(Attributes.MAX_HEALTH).hasModifier(ResourceLocation.parse("heartminer:1")))) {
+		if ((entity instanceof LivingEntity _living && _living.getAttribute(Attributes.MAX_HEALTH).hasModifier(ResourceLocation.parse("heartminer:1")))) {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeInstance _ins = _entity.getAttribute(Attributes.MAX_HEALTH);
 				// The bonus is the current max health plus one, minus the base of 20. For example,
@@ -49,10 +49,10 @@ public class HeartCountProcedure {
 				if (!_ins.hasModifier(_ist.id()))
 					_ins.addPermanentModifier(_ist);
 			}
-			if (entity instanceof LivingEntity _livEnt22) {
+			if (entity instanceof LivingEntity _entity) {
 				// The removal must come after the add, because the new bonus at the step above
 				// reads the max health that still includes the old one.
-				_livEnt22.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("heartminer:1"));
+				_entity.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("heartminer:1"));
 			}
 			// Sent only from the server level, to every player, not just the breaker.
 			if (world instanceof ServerLevel _level)
@@ -68,8 +68,8 @@ public class HeartCountProcedure {
 				if (!_ins.hasModifier(_ist.id()))
 					_ins.addPermanentModifier(_ist);
 			}
-			if (entity instanceof LivingEntity _livEnt38) {
-				_livEnt38.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("heartminer:2"));
+			if (entity instanceof LivingEntity _entity) {
+				_entity.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("heartminer:2"));
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList()
